@@ -31,9 +31,9 @@ import org.eclipse.microprofile.openapi.annotations.tags.Tag;
 public interface DirectionService extends SpecificService {
 
     /**
-     * Root resource path. Joined with GET_MANY_PATH it gives "categories/obtention/plusieurs".
+     * Root resource path. Joined with GET_MANY_PATH it gives "directions/obtention/plusieurs".
      */
-    public static final String PATH = "categories";
+    public static final String PATH = "directions";
 
     /**
      * OpenAPI operationId for fetching several directions. It is kept distinct by its suffix.
@@ -49,7 +49,7 @@ public interface DirectionService extends SpecificService {
     @POST
     @Consumes(MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
-    @Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des catégories")
+    @Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des directions")
     @APIResponse(responseCode = "200", content = @Content(schema = @Schema(implementation = GetManyResponseDto.class)))
     Response getMany(GetManyRequestDto request);
 

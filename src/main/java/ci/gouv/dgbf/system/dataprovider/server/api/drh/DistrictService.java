@@ -48,7 +48,7 @@ public interface DistrictService extends SpecificService {
     @POST
     @Consumes(MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
-    @Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des catégories")
+    @Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des districts")
     @APIResponse(responseCode = "200", content = @Content(schema = @Schema(implementation = GetManyResponseDto.class)))
     Response getMany(GetManyRequestDto request);
 

@@ -27,13 +27,13 @@ import org.eclipse.microprofile.openapi.annotations.tags.Tag;
  Marital status service
  */
 @Path(MaritalStatusService.PATH)
-@Tag(name = "Catégories")
+@Tag(name = "Situations matrimoniales")
 public interface MaritalStatusService extends SpecificService {
 
     /**
-     * Root resource path. Combined with GET_MANY_PATH it gives "categories/obtention/plusieurs".
+     * Root resource path. Combined with GET_MANY_PATH it gives "situations-matrimoniales/obtention/plusieurs".
      */
-    public static final String PATH = "categories";
+    public static final String PATH = "situations-matrimoniales";
 
     /**
      * OpenAPI operationId for fetching several marital statuses. Documentation and generated
@@ -49,7 +49,7 @@ public interface MaritalStatusService extends SpecificService {
     @POST
     @Consumes(MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
-    @Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des catégories")
+    @Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des situations matrimoniales")
     @APIResponse(responseCode = "200", content = @Content(schema = @Schema(implementation = GetManyResponseDto.class)))
     Response getMany(GetManyRequestDto request);
 

@@ -31,14 +31,14 @@ import org.eclipse.microprofile.openapi.annotations.tags.Tag;
 public interface MunicipalityService extends SpecificService {
 
     /**
-     * Root resource path. With GET_MANY_PATH the route is "categories/obtention/plusieurs".
+     * Root resource path. With GET_MANY_PATH the route is "communes/obtention/plusieurs".
      */
-    String PATH = "categories";
+    String PATH = "communes";
 
     /**
      * Used as the OpenAPI operationId of the municipality listing operation.
      */
-    String GET_MANY_IDENTIFIER = "OBTENTION_PLUSIEURS_CATEGORIE";
+    String GET_MANY_IDENTIFIER = "OBTENTION_PLUSIEURS_COMMUNE";
     String GET_MANY_PATH = "obtention/plusieurs";
 
     /**
@@ -48,7 +48,7 @@ public interface MunicipalityService extends SpecificService {
     @POST
     @Consumes(MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
-    @Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des catégories")
+    @Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des communes")
     @APIResponse(responseCode = "200", content = @Content(schema = @Schema(implementation = GetManyResponseDto.class)))
     Response getMany(GetManyRequestDto request);
 
